@@ -1,7 +1,6 @@
 package net.welvolix.duneons.item;
 
-import net.welvolix.duneons.init.DungeonsDiscModSounds;
-import net.minecraft.resources.ResourceLocation;
+import net.welvolix.duneons.init.DungeonsplusModSounds;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -10,6 +9,6 @@ import net.minecraft.world.item.RecordItem;
 public class DesertdiscItem
   extends RecordItem {
   public DesertdiscItem() {
-    super(0, DungeonsDiscModSounds.REGISTRY.get(new ResourceLocation("dungeons_disc:desert_disc")), (new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+    super(0, DungeonsplusModSounds.DESERT_DISC.get(), (new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
   }
 }

@@ -1,0 +1,11 @@
+package net.welvolix.duneons.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class DeepslatecobblestonewallBlock extends WallBlock {
+	public DeepslatecobblestonewallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.welvolix.duneons.block;
+
+import net.welvolix.duneons.init.DungeonsplusModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class LightdeepslatebricksstairsBlock extends StairBlock {
+	public LightdeepslatebricksstairsBlock() {
+		super(DungeonsplusModBlocks.LIGHTDEEPSLATEBRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f));
+	}
+}

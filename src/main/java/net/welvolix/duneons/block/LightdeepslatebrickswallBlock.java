@@ -1,0 +1,11 @@
+package net.welvolix.duneons.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class LightdeepslatebrickswallBlock extends WallBlock {
+	public LightdeepslatebrickswallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.welvolix.duneons.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class SkulkstonewallBlock extends WallBlock {
+	public SkulkstonewallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SCULK).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.21.1): a particle drawn with one sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		this.sprite = sprites.get(random);
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+}

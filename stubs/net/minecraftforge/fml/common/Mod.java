@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge 1.18, which part 001 calls): the mod annotations; the NeoForge host here reads none of them.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
