@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
-public class Particle {
+public abstract class Particle {
 	protected final Random random = new Random();
 	protected final ClientLevel level;
 	protected double x;
@@ -17,4 +17,6 @@ public class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
