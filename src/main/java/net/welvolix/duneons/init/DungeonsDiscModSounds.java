@@ -15,7 +15,7 @@ public class DungeonsDiscModSounds {
     @SubscribeEvent
     public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
         for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
-            event.getRegistry().register((SoundEvent)sound.getValue().setRegistryName(sound.getKey()));
+            event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
     }
 
     static {
