@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.1, and the Forge 1.18 constructor part 001 calls): a namespaced id.
+// Stand-in for the host (Minecraft 1.21.1, and the Forge 1.18 constructor the older disc code calls): a namespaced id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.1, and the Forge 1.18 members part 001 calls): a sound by its location.
+// Stand-in for the host (Minecraft 1.21.1, and the Forge 1.18 members the older disc code calls): a sound by its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

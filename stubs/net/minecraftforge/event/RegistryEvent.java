@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.18, which part 001 calls): the events on which Forge registries are filled.
+// Stand-in for the host (Forge 1.18, which the older disc code calls): the events on which Forge registries are filled.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.18, which part 001 calls): a mod's entries for one Forge registry, kept until a Forge host fills it.
+// Stand-in for the host (Forge 1.18, which the older disc code calls): a mod's entries for one Forge registry, kept until a Forge host fills it.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.18, which part 001 calls): Forge's registries, which the NeoForge host here does not have.
+// Stand-in for the host (Forge 1.18, which the older disc code calls): Forge's registries, which the NeoForge host here does not have.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.18, which part 001 calls): a Forge registry.
+// Stand-in for the host (Forge 1.18, which the older disc code calls): a Forge registry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.18, which part 001 calls): a Forge registry entry by id.
+// Stand-in for the host (Forge 1.18, which the older disc code calls): a Forge registry entry by id.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.1 with NeoForge, and Forge 1.18's f_40753_ that part 001 calls): a creative tab.
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge, and Forge 1.18's f_40753_ that the older disc code calls): a creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.1, with the Forge 1.18 property names part 001 calls): an item and its properties.
+// Stand-in for the host (Minecraft 1.21.1, with the Forge 1.18 property names the older disc code calls): an item and its properties.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.18's music disc, which part 001 calls): an item a jukebox plays.
+// Stand-in for the host (Forge 1.18's music disc, which the older disc code calls): an item a jukebox plays.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

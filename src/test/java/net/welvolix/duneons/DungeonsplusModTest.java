@@ -30,7 +30,7 @@ import net.welvolix.duneons.init.DungeonsplusModTabs;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, loaded once as the game loads it. */
+/** What the mod does, loaded once as the game loads it. */
 class DungeonsplusModTest {
 	@BeforeAll
 	static void loadTheGame() throws Exception {
